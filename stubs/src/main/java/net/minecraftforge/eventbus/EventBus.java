@@ -26,10 +26,8 @@ public class EventBus implements IEventBus {
 						&& method.getParameterTypes()[0].isInstance(event) && listensTo(method, event)) {
 					try {
 						method.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 					}
 				}
 	}
