@@ -52,13 +52,13 @@ public class SharkScaleArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on every call, so SharkFinItem.block is read when this
 				// runs rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SharkFinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharkFinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

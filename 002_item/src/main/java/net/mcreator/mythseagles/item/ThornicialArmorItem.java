@@ -54,13 +54,13 @@ public class ThornicialArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is created on each call, so ThornItem.block is read at call
 				// time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ThornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThornItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,7 +64,7 @@ public class ThornMasterEntity extends MythseaglesModElements.ModElement {
 	public void initElements() {
 		// Sized 1x1 blocks. It is tracked up to 64 blocks away with an update every 3 ticks, and
 		// the custom client factory builds the entity from the spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1f).func_206830_a("thorn_master").setRegistryName("thorn_master");
 		// Suppliers defer reading the static field until the registry event asks for it.
@@ -151,17 +151,17 @@ public class ThornMasterEntity extends MythseaglesModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one thorn on top of the normal drops.
-			this.func_199701_a_(new ItemStack(ThornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ThornItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class BlazeArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -70,7 +70,7 @@ public class BlazeArmorItem extends MythseaglesModElements.ModElement {
 
 			public float func_200901_e() {
 				// Gives no toughness.
-				return (float) 0F;
+				return 0F;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

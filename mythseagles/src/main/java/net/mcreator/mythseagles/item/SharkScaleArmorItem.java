@@ -60,13 +60,13 @@ public class SharkScaleArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// An anvil repairs these pieces with the item held in SharkFinItem.block. The
 				// ingredient matches that item.
-				return Ingredient.func_193369_a(new ItemStack(SharkFinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharkFinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,12 +61,12 @@ public class ThornicialArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// An anvil repairs these pieces with the item held in ThornItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ThornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThornItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
