@@ -77,12 +77,9 @@ public class ThornMasterEntity extends MythseaglesModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// The only biome that passes is the one whose key equals minecraft:the_void, since an
 			// unqualified ResourceLocation takes the minecraft namespace.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_void")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_void")))
 				continue;
 			// Spawn weight 20, and each group is exactly 4 mobs (the minimum and maximum are both
 			// 4).

@@ -73,17 +73,11 @@ public class AspectOfThePearlItem extends MythseaglesModElements.ModElement {
 				// The parent result is returned unchanged, so the procedure adds to the normal
 				// right-click instead of replacing it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// No side check is made, so this runs on both client and server. The procedure
-					// receives only the player, under the key "entity".
-					AspectOfThePearlRightClickedInAirProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// No side check is made, so this runs on both client and server. The procedure
+				// receives only the player, under the key "entity".
+				AspectOfThePearlRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("aspect_of_the_pearl"));
