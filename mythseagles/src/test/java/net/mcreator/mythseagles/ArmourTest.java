@@ -23,8 +23,8 @@ class ArmourTest extends LoadedMod {
 		assertSet("blaze", "blaze", 15, armour, 9, null);
 		assertSet("heaven", "heaven", 15, armour, 9, null);
 		assertSet("sea_divers", "seadivers", 15, armour, 9, null);
-		assertSet("shark_scale", "sharkscale", 15, armour, 100, SharkFinItem.block);
-		assertSet("thornicial", "thornicial", 150, new int[]{20, 60, 50, 20}, 90, ThornItem.block);
+		assertSet("shark_scale", "sharkscale", 15, armour, 100, SharkFinItem.item);
+		assertSet("thornicial", "thornicial", 150, new int[]{20, 60, 50, 20}, 90, ThornItem.item);
 	}
 
 	/** Checks the four pieces of a set, by slot index: boots, leggings, chestplate, helmet. */
@@ -42,7 +42,7 @@ class ArmourTest extends LoadedMod {
 			assertEquals(enchantability, piece.material.func_200900_a(), name);
 			assertEquals(0f, piece.material.func_200901_e(), name);
 			assertEquals(set + "_armor", piece.material.func_200897_d(), name);
-			for (Item material : Arrays.asList(ThornItem.block, SharkFinItem.block))
+			for (Item material : Arrays.asList(ThornItem.item, SharkFinItem.item))
 				assertEquals(material == repair, piece.material.func_200898_c().test(new ItemStack(material, 1)), name);
 
 			String location = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null);

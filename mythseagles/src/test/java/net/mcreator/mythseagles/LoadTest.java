@@ -66,7 +66,7 @@ class LoadTest extends LoadedMod {
 
 	@Test
 	void thornAndSharkFinArePlainMiscItems() {
-		for (Item item : Arrays.asList(ThornItem.block, SharkFinItem.block)) {
+		for (Item item : Arrays.asList(ThornItem.item, SharkFinItem.item)) {
 			assertSame(Item.class, item.getClass());
 			assertSame(ItemGroup.field_78026_f, item.group);
 		}

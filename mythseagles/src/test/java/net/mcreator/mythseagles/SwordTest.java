@@ -34,16 +34,16 @@ class SwordTest extends LoadedMod {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70634_a(0, 64, 0);
 		player.rotationYaw = 90;
-		ItemStack held = new ItemStack(AspectOfThePearlItem.block, 1);
+		ItemStack held = new ItemStack(AspectOfThePearlItem.item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, held);
 
-		ActionResult<ItemStack> result = AspectOfThePearlItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = AspectOfThePearlItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.PASS, result.type);
 		assertSame(held, result.func_188398_b());
 		assertPosition(player, -8, 64, 0);
 
 		player.rotationPitch = -90;
-		AspectOfThePearlItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		AspectOfThePearlItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertPosition(player, -8, 72, 0);
 	}
 
@@ -54,9 +54,9 @@ class SwordTest extends LoadedMod {
 
 	@Test
 	void swordsHaveTheirTiersRarityLinesAndGlint() {
-		assertSword(AspectOfThePearlItem.block, 18, -3, 2, "\u00A75\u00A7lEPIC", false);
-		assertSword(AspectOfTheZombiesItem.block, 31, 1, 30, "\u00A77\u00A7lCOMMON", true);
-		assertSword(AspectOfthezomdItem.block, 61, 1, 30, "\u00A73\u00A7lRARE", true);
+		assertSword(AspectOfThePearlItem.item, 18, -3, 2, "\u00A75\u00A7lEPIC", false);
+		assertSword(AspectOfTheZombiesItem.item, 31, 1, 30, "\u00A77\u00A7lCOMMON", true);
+		assertSword(AspectOfthezomdItem.item, 61, 1, 30, "\u00A73\u00A7lRARE", true);
 	}
 
 	private static void assertSword(Item item, float damage, float speed, int enchantability, String rarity, boolean glint) {
@@ -67,7 +67,7 @@ class SwordTest extends LoadedMod {
 		assertEquals(4f, sword.tier.func_200928_b());
 		assertEquals(1, sword.tier.func_200925_d());
 		assertEquals(enchantability, sword.tier.func_200927_e());
-		assertFalse(sword.tier.func_200924_f().test(new ItemStack(ThornItem.block, 1)));
+		assertFalse(sword.tier.func_200924_f().test(new ItemStack(ThornItem.item, 1)));
 		assertSame(ItemGroup.field_78037_j, sword.group);
 
 		ItemStack stack = new ItemStack(sword, 1);

@@ -130,7 +130,7 @@ class ThornMasterTest extends LoadedMod {
 		((ThornMasterEntity.CustomEntity) type.create(world)).attackEntityFrom(DamageSource.GENERIC, 10);
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(ThornItem.block, drop.getItem().getItem());
+		assertSame(ThornItem.item, drop.getItem().getItem());
 		assertEquals(1, drop.getItem().getCount());
 	}
 

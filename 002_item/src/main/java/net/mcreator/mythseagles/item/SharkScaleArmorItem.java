@@ -56,9 +56,9 @@ public class SharkScaleArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new ingredient is built on every call, so SharkFinItem.block is read when this
+				// A new ingredient is built on every call, so SharkFinItem.item is read when this
 				// runs rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SharkFinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SharkFinItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,9 +58,9 @@ public class ThornicialArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new ingredient is created on each call, so ThornItem.block is read at call
+				// A new ingredient is created on each call, so ThornItem.item is read at call
 				// time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ThornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThornItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -148,7 +148,7 @@ public class ThornMasterEntity extends MythseaglesModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one thorn on top of the normal drops.
-			this.func_199701_a_(new ItemStack(ThornItem.block, 1));
+			this.func_199701_a_(new ItemStack(ThornItem.item, 1));
 		}
 
 		@Override

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MythseaglesModElements.ModElement.Tag
 public class AspectOfThePearlItem extends MythseaglesModElements.ModElement {
 	@ObjectHolder("mythseagles:aspect_of_the_pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AspectOfThePearlItem(MythseaglesModElements instance) {
 		super(instance, 97);
 	}

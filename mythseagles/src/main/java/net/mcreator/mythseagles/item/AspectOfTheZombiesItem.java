@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MythseaglesModElements.ModElement.Tag
 public class AspectOfTheZombiesItem extends MythseaglesModElements.ModElement {
 	@ObjectHolder("mythseagles:aspect_of_the_zombies")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AspectOfTheZombiesItem(MythseaglesModElements instance) {
 		super(instance, 100);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MythseaglesModElements.ModElement.Tag
 public class AspectOfthezomdItem extends MythseaglesModElements.ModElement {
 	@ObjectHolder("mythseagles:aspect_ofthezomd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AspectOfthezomdItem(MythseaglesModElements instance) {
 		super(instance, 101);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MythseaglesModElements.ModElement.Tag
 public class SharkFinItem extends MythseaglesModElements.ModElement {
 	@ObjectHolder("mythseagles:shark_fin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharkFinItem(MythseaglesModElements instance) {
 		super(instance, 26);
 	}

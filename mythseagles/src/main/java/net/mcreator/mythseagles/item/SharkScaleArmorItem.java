@@ -64,9 +64,9 @@ public class SharkScaleArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// An anvil repairs these pieces with the item held in SharkFinItem.block. The
+				// An anvil repairs these pieces with the item held in SharkFinItem.item. The
 				// ingredient matches that item.
-				return Ingredient.func_193369_a(new ItemStack(SharkFinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SharkFinItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

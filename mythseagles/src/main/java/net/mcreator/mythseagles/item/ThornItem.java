@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MythseaglesModElements.ModElement.Tag
 public class ThornItem extends MythseaglesModElements.ModElement {
 	@ObjectHolder("mythseagles:thorn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThornItem(MythseaglesModElements instance) {
 		super(instance, 21);
 	}

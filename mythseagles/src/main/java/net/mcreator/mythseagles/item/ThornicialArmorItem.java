@@ -65,8 +65,8 @@ public class ThornicialArmorItem extends MythseaglesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// An anvil repairs these pieces with the item held in ThornItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ThornItem.block, 1));
+				// An anvil repairs these pieces with the item held in ThornItem.item.
+				return Ingredient.func_193369_a(new ItemStack(ThornItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
