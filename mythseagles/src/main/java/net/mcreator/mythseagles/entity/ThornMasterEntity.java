@@ -152,7 +152,7 @@ public class ThornMasterEntity extends MythseaglesModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -162,7 +162,7 @@ public class ThornMasterEntity extends MythseaglesModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returning false means the mob never takes fall damage.
 			return false;
 		}
